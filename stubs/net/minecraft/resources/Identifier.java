@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's resource identifier.
+package net.minecraft.resources;
+
+public class Identifier {
+    public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(); }
+}
